@@ -1,0 +1,1 @@
+package eu.welrovo.reaktor.gdx
