@@ -12,3 +12,20 @@ internal inline fun Virtual<*>.propsEqual(other: Virtual<*>): Boolean {
     // No difference found.
     return true
 }
+
+/**
+ * A virtual of a [T], made with its own prop values.
+ */
+abstract class Virtual<T>(private vararg val own: Any?) {
+
+    /**
+     * The number of own props.
+     */
+    val props get() = own.size
+
+    /**
+     * This virtual's own value of [prop].
+     */
+    fun getOwn(prop: Int) = own[prop]
+
+}
