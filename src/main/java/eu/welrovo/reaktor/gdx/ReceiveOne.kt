@@ -6,10 +6,9 @@ class ReceiveOne<in T>(private val target: T.() -> Unit) : Receive<T>() {
 
     override fun receive(item: T) {
         require(!set) { "Value has already been assigned." }
+        set = true
 
         item.target()
-        // Marked only after target returns, so a throwing target permits another receive.
-        set = true
     }
 
 }

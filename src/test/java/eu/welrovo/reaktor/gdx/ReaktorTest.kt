@@ -37,6 +37,16 @@ class ReaktorTest {
     }
 
     @Test
+    fun receiveOneRefusesSecondItemAfterThrowingTarget() {
+        val seen = mutableListOf<String>()
+        val one = ReceiveOne<String> { seen += this; error("target failed") }
+        assertFailsWith<IllegalStateException> { one.apply { +"ok" } }
+        val refused = assertFailsWith<IllegalArgumentException> { one.apply { +"cancel" } }
+        assertEquals("Value has already been assigned.", refused.message)
+        assertEquals(listOf("ok"), seen)
+    }
+
+    @Test
     fun actorChildrenSplit() {
         val block: ReceiveActorChildren.() -> Unit = {
             children { +b }
