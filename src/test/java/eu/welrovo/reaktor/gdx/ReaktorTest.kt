@@ -34,16 +34,13 @@ class ReaktorTest {
         val refused = assertFailsWith<IllegalArgumentException> { one.apply { +"cancel" } }
         assertEquals("Value has already been assigned.", refused.message)
         assertEquals(listOf("ok"), seen)
-    }
 
-    @Test
-    fun receiveOneRefusesSecondItemAfterThrowingTarget() {
-        val seen = mutableListOf<String>()
-        val one = ReceiveOne<String> { seen += this; error("target failed") }
-        assertFailsWith<IllegalStateException> { one.apply { +"ok" } }
-        val refused = assertFailsWith<IllegalArgumentException> { one.apply { +"cancel" } }
-        assertEquals("Value has already been assigned.", refused.message)
-        assertEquals(listOf("ok"), seen)
+        // A target that throws still leaves the ReceiveOne set.
+        val failing = ReceiveOne<String> { seen += this; error("target failed") }
+        assertFailsWith<IllegalStateException> { failing.apply { +"ok" } }
+        val refusedAfterThrow = assertFailsWith<IllegalArgumentException> { failing.apply { +"cancel" } }
+        assertEquals("Value has already been assigned.", refusedAfterThrow.message)
+        assertEquals(listOf("ok", "ok"), seen)
     }
 
     @Test
